@@ -1,0 +1,33 @@
+package hello;
+
+import java.rmi.RemoteException;
+
+import javax.ejb.SessionBean;
+import javax.ejb.SessionContext;
+
+// ---------- bean
+
+public class HelloEJB implements SessionBean
+{
+   public String sayHello() throws RemoteException
+   {
+     try
+     {
+	// sleep is static, so this pauses the calling thread for 500 ms whichever thread reference is
+	// used.
+	Thread.currentThread().sleep(500);
+	return "Hello World!";
+     }
+     catch(Exception e)
+     {
+	// because Thread.currentThread().sleep() can throw an exception
+        throw new RemoteException(""+e);
+     }
+   }
+
+   public void ejbCreate() {}
+   public void ejbRemove() throws RemoteException {}
+   public void setSessionContext(SessionContext sc) {}
+   public void ejbActivate() {}
+   public void ejbPassivate() {}
+}
