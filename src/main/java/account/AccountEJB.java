@@ -23,8 +23,8 @@ public class AccountEJB implements SessionBean
     public int withdraw(int withdrawAmount) throws RemoteException
     {
         // Withdrawals are capped at the balance, so the result may be less than asked, and 0 when
-        // the balance is 0.
-        int withdrawal =  (balance < withdrawAmount) ? balance : withdrawAmount;
+        // the balance is 0 or negative.
+        int withdrawal =  (balance < withdrawAmount) ? Math.max(balance, 0) : withdrawAmount;
         balance -= withdrawal;
         return withdrawal;
     }

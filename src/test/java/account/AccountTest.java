@@ -45,6 +45,9 @@ public class AccountTest
       assertEquals(1000, account.withdraw(5000));
       assertEquals(0, account.withdraw(1));
       assertEquals(0, account.getBalance());
+      Account debt = home.create(-1205);
+      assertEquals(0, debt.withdraw(100));
+      assertEquals(-1205, debt.getBalance());
    }
 
    @Test
