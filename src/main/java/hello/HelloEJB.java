@@ -13,14 +13,12 @@ public class HelloEJB implements SessionBean
    {
      try
      {
-	// sleep is static, so this pauses the calling thread for 500 ms whichever thread reference is
-	// used.
-	Thread.currentThread().sleep(500);
+	Thread.sleep(500);
 	return "Hello World!";
      }
      catch(Exception e)
      {
-	// because Thread.currentThread().sleep() can throw an exception
+	// because Thread.sleep() can throw an exception
         throw new RemoteException(""+e);
      }
    }
