@@ -42,9 +42,9 @@ public class AccountEJB implements SessionBean
         int cents = Math.abs(balance % 100);
         String centsText = (cents < 10 ? "0" : "") + cents;
         if (balance >= 0)
-            return new String("$"+dollars+"."+centsText);
+            return "$"+dollars+"."+centsText;
         else
-            return new String("$("+dollars+"."+centsText+")");
+            return "$("+dollars+"."+centsText+")";
     }
 
     // ---------- callback methods
